@@ -1,0 +1,3 @@
+package com.meltalio.bestbusinessringtonesfree.data
+
+class h

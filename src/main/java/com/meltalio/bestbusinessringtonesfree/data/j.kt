@@ -1,0 +1,5 @@
+package com.meltalio.bestbusinessringtonesfree.data
+
+interface j {
+  fun a(ringtones: Array<h>)
+}
