@@ -1,9 +1,9 @@
 package com.meltalio.bestbusinessringtonesfree
 
+import android.app.Dialog
 import android.view.View
-import androidx.appcompat.app.b_2
 
-internal class DismissDialogClickListener(private val dialog: b_2) : View.OnClickListener {
+internal class DismissDialogClickListener(private val dialog: Dialog) : View.OnClickListener {
     /**
      * Dismisses the dialog whichever view was clicked; the view argument is ignored.
      */
