@@ -9,6 +9,6 @@ internal class DeliverRingtoneRunnable(
 ) : Runnable {
   override fun run() {
     // A null callback makes this a no-op; otherwise it receives a one-element array.
-    callback?.a(arrayOf(ringtone))
+    callback?.onRingtones(arrayOf(ringtone))
   }
 }

@@ -10,7 +10,7 @@ class DeliverRingtoneRunnableTest {
     val ringtone = h()
     var received = emptyArray<h>()
     DeliverRingtoneRunnable(object : j {
-      override fun a(ringtones: Array<h>) { received = ringtones }
+      override fun onRingtones(ringtones: Array<h>) { received = ringtones }
     }, ringtone).run()
     assertArrayEquals(arrayOf(ringtone), received)
   }

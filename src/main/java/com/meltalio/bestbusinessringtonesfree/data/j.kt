@@ -1,5 +1,5 @@
 package com.meltalio.bestbusinessringtonesfree.data
 
 interface j {
-  fun a(ringtones: Array<h>)
+  fun onRingtones(ringtones: Array<h>)
 }
